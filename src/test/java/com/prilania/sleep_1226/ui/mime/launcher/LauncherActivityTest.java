@@ -101,11 +101,13 @@ public class LauncherActivityTest {
 
     @Test
     public void decliningExitsAppAndStoresNothing() {
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
         LauncherActivity activity = launch();
 
         click("不同意");
 
         assertTrue(activity.isFinishing());
+        assertTrue(other.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(activity));
     }
