@@ -41,16 +41,14 @@ public class PersonalInformationDetailActivity extends WrapperBaseActivity<Activ
     public void initView() {
         initToolBar("已收集个人信息");
 
-        String type1 = getIntent().getStringExtra("type");
+        type = getIntent().getStringExtra("type");
 
         // A null or empty "type" extra closes the screen before any list or adapter is built, so
         // the later branches never see a missing type.
-        if (TextUtils.isEmpty(type1)) {
+        if (TextUtils.isEmpty(type)) {
             finish();
             return;
         }
-
-        this.type = type1;
 
         listAda = new ArrayList<>();
 
