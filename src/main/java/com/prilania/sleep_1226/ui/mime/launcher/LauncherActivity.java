@@ -40,8 +40,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      */
     private void permissionsCheck() {
 
-        boolean argeePrivacy = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (!argeePrivacy) {
+        boolean agreedPrivacy = SharedPreferencesUtil.getArgeePrivacy(this);
+        if (!agreedPrivacy) {
             showPermissionsDialog();
             return;
         }
@@ -116,10 +116,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void initView() {
 
-        Drawable dr = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
+        Drawable background = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
         // The background is set only when a drawable with that name is found; otherwise the layout
         // default stays.
-        if (dr != null) binding.conBg.setBackground(dr);
+        if (background != null) binding.conBg.setBackground(background);
     }
 
     @Override
