@@ -70,7 +70,7 @@ public class PersonalInformationListActivity extends WrapperBaseActivity<Activit
      * The detail screen compares the extra against name(), so renaming a constant changes the
      * strings the two screens exchange.
      */
-    public static enum PersonalInfoType {
+    public enum PersonalInfoType {
         USER_BASE, USER_ID, USER_WORK, USER_DEVICE
     }
 }
